@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+import net.minecraft.block.Block;
+public class RenderTypeLookup {
+    public static void setRenderLayer(Block block, RenderType type) {}
+}
