@@ -2,7 +2,6 @@ package net.mcreator.crystalbiome.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.crystalbiome.CrystalBiomeModElements;
 import net.minecraft.block.AbstractBlock;
@@ -40,10 +39,10 @@ public class CrystalBlockBlock extends CrystalBiomeModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CrystalBlockBlock.CustomBlock());
+        elements.blocks.add(() -> new CrystalBlockBlock.CustomBlock());
         // The supplier reads the injected block when the item is built, so this must run after
         // blocks are registered or the BlockItem wraps null.
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
     }
 
     @OnlyIn(Dist.CLIENT)
